@@ -1,0 +1,43 @@
+package ctrip.business.other;
+
+import ctrip.business.handle.annotation.SerializeField;
+import ctrip.business.handle.annotation.SerializeType;
+
+/**
+ * Request bean for service code 95500101. It carries only the service version.
+ */
+public class PushLoginningRequest extends ctrip.business.CtripBusinessBean implements Cloneable{
+
+	public PushLoginningRequest(){
+		realServiceCode = "95500101";
+	}
+	/*
+	*	组建功能注释
+	*	服务版本 
+	*/
+	@SerializeField(
+		type =	SerializeType.Int4,
+		length	= 0,
+		index = 0,
+		require =	true ,
+		serverType = "" , 
+		format =	"" 
+	) 
+	public int serviceVersion = 0;
+	/**
+	 * Shallow copy of a single int. Returns null if super.clone() fails.
+	 */
+	@Override
+	public PushLoginningRequest clone(){
+		PushLoginningRequest cloneObject = null;
+		try
+		{
+			cloneObject = (PushLoginningRequest)super.clone();
+		}
+		catch(Exception ex)
+		{
+			ctrip.business.privateClass.BusinessLogUtil.d("Exception", ex);
+		}
+		return cloneObject;
+	}
+}

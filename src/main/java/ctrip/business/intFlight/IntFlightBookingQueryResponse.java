@@ -4,7 +4,7 @@ import ctrip.business.CtripBusinessBean;
 import ctrip.business.handle.annotation.SerializeField;
 import ctrip.business.handle.annotation.SerializeType;
 import ctrip.business.intFlight.model.FlightPolicyCheckInformationModel;
-import ctrip.business.intFlight.model.PriceCheckInformationModel;
+import ctrip.business.flight.model.PriceCheckInformationModel;
 import ctrip.business.privateClass.BusinessListUtil;
 import ctrip.business.privateClass.BusinessLogUtil;
 

@@ -9,7 +9,7 @@ import ctrip.business.intFlight.model.FareRemarkInDetailModel;
 import ctrip.business.intFlight.model.FlightInfoInDetailModel;
 import ctrip.business.intFlight.model.InsuranceInfoInDetailModel;
 import ctrip.business.intFlight.model.PolicyInfoInDetailModel;
-import ctrip.business.intFlight.model.StrategyConfigItemModel;
+import ctrip.business.flight.model.StrategyConfigItemModel;
 import ctrip.business.privateClass.BusinessListUtil;
 import ctrip.business.privateClass.BusinessLogUtil;
 

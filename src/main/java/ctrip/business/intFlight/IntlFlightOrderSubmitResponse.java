@@ -3,7 +3,7 @@ package ctrip.business.intFlight;
 import ctrip.business.CtripBusinessBean;
 import ctrip.business.handle.annotation.SerializeField;
 import ctrip.business.handle.annotation.SerializeType;
-import ctrip.business.intFlight.model.TinyOrderInfoModel;
+import ctrip.business.flight.model.TinyOrderInfoModel;
 import ctrip.business.privateClass.BusinessListUtil;
 import ctrip.business.privateClass.BusinessLogUtil;
 

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum BasicDeliveryTypeEnum {
+	NULL, None, PJN, PJS, SND, GET, AIR, EMS
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum BasicOperateTypeEnum {
+	NULL, Add, Delete, Update, Check
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum BasicPromotionTypeEnum {
+	NULL, Rebate, Promote, Gift, Meal, Package
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum CoordinateTypeEnum {
+	NULL, MP, GG, GD
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum DeliveryTypeEnum {
+	NULL, UNKNOWN, PJN, PJS, SND, GET, AIR, EMS, CND
+}

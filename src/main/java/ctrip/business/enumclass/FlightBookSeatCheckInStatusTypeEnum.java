@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightBookSeatCheckInStatusTypeEnum {
+	NULL, HaveSeat, NoHaveSeat, HaveInSeat, SupportCheckIn
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightCancelCheckInAuthCodeTypeEnum {
+	NULL, NewAuthCode, OldAuthCode, NoAuthCode
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightCheckInStatusTypeEnum {
+	NULL, AllNoSupport, SupportSeat, SupportCheckIn
+}

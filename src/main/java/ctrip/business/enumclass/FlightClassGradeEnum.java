@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightClassGradeEnum {
+	NULL, Y, S, C, F, CF
+}

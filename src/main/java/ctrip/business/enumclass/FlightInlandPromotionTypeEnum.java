@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightInlandPromotionTypeEnum {
+	NULL, Rebate, Promote, Gift, Meal, Package, Insurance, Mobileonly
+}

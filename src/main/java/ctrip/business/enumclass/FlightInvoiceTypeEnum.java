@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightInvoiceTypeEnum {
+	NULL, Package, Balance
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightPATATypeEnum {
+	NULL, nopata, pataup, patadown
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum FlightTripTypeEnum {
+	NULL, OW, RT, MT
+}

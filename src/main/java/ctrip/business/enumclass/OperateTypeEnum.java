@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum OperateTypeEnum {
+	NULL, Add, Delete, Modify, Check
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum PkgDeliveryTypeEnum {
+	NULL, EMS, PJS, PST, GET, SND, NUL, JOU
+}

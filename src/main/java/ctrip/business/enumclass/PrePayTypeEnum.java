@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum PrePayTypeEnum {
+	NULL, UnKnown, CASH, CCARD, ThirdPay, TMPay
+}

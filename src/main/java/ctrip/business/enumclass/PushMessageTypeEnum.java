@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum PushMessageTypeEnum {
+	NULL, EmergencyNotice, HomeFlighVari, FlightVari, LowestPrice, HotelComment
+}

@@ -1,0 +1,5 @@
+package ctrip.business.enumclass;
+
+public enum TripTypeEnum {
+	NULL, OW, RT, MT
+}

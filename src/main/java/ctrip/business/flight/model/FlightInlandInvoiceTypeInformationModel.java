@@ -1,0 +1,23 @@
+package ctrip.business.flight.model;
+
+import ctrip.business.CtripBusinessBean;
+import ctrip.business.privateClass.BusinessLogUtil;
+
+/**
+ * No field of this model is named by the beans that use it; it is created and copied as a whole.
+ */
+public class FlightInlandInvoiceTypeInformationModel extends CtripBusinessBean implements Cloneable {
+	/**
+	 * Shallow copy; returns null and logs the error on failure.
+	 */
+	@Override
+	public FlightInlandInvoiceTypeInformationModel clone() {
+		FlightInlandInvoiceTypeInformationModel cloneObject = null;
+		try {
+			cloneObject = (FlightInlandInvoiceTypeInformationModel) super.clone();
+		} catch (Exception e) {
+			BusinessLogUtil.d("Exception", e);
+		}
+		return cloneObject;
+	}
+}

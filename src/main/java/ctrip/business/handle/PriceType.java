@@ -73,8 +73,8 @@ public class PriceType extends CtripBusinessBean{
 	 * 乘以
 	 * */
 	public void multiply(PriceType value){
-		// Multiplies two hundredths values without rescaling. For example 200 times 300 gives
-		// 60000, which displays as 600.00 and not 6.00.
-		priceValue*=value.priceValue;
+		// Both values are in hundredths, so the product is divided by 100 to stay in hundredths.
+		// For example 200 times 300 gives 600, which displays as 6.
+		priceValue=priceValue*value.priceValue/100;
 	}
 }

@@ -34,9 +34,7 @@ public class PriceType extends CtripBusinessBean{
 	 * "-0.05". Dividing by 100 always terminates, so divide cannot throw here.
 	 */
 	public String getPriceValueForDisplay(){
-		BigDecimal temp = new BigDecimal(priceValue);
-		BigDecimal temp1 = new BigDecimal(100);
-		return temp.divide(temp1).toString();
+		return new BigDecimal(priceValue).divide(new BigDecimal(100)).toString();
 	}
 	/**
 	 * 增加

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import ctrip.business.flight.FlightListSearchRequest;
 import ctrip.business.handle.annotation.SerializeField;
 import ctrip.business.handle.annotation.SerializeType;
+import ctrip.business.hotel.model.HotelDailyTinyPriceModel;
 import ctrip.business.intFlight.IntFlightBookingQueryResponse;
 import ctrip.business.intFlight.IntlFlightOrderSubmitRequest;
 
@@ -18,6 +19,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -43,6 +45,10 @@ public class BeanSweepTest {
 		assertEquals("", deviceToken.format());
 		SerializeField priceInfo = IntFlightBookingQueryResponse.class.getField("priceInfoList").getAnnotation(SerializeField.class);
 		assertFalse(priceInfo.require());
+
+		SerializeField checkInDate = HotelDailyTinyPriceModel.class.getField("checkInDate").getAnnotation(SerializeField.class);
+		String day = new SimpleDateFormat(checkInDate.format()).format(new SimpleDateFormat("yyyyMMdd").parse("20270101"));
+		assertEquals(checkInDate.length(), day.length());
 	}
 
 	private static List<Class<?>> concreteBeans() throws Exception {

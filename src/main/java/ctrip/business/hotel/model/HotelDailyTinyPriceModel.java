@@ -46,7 +46,7 @@ public class HotelDailyTinyPriceModel extends CtripBusinessBean implements
 	/**
 	 * 入住日期
 	 */
-	@SerializeField(type = SerializeType.Default, length = 8, index = 4, require = true, serverType = "DateTime", format = "yyyyMMddHH")
+	@SerializeField(type = SerializeType.Default, length = 8, index = 4, require = true, serverType = "DateTime", format = "yyyyMMdd")
 	public String checkInDate = "";
 
 	/**
@@ -58,7 +58,7 @@ public class HotelDailyTinyPriceModel extends CtripBusinessBean implements
 	/**
 	 * The price field is a PriceType object, and super.clone() copies only its reference, so the
 	 * clone and the original share one price object and a change to either shows in both.
-	 * checkInDate has a fixed length of 8 with format yyyyMMddHH, for example 2024010112.
+	 * checkInDate has a fixed length of 8 with format yyyyMMdd, for example 20240101.
 	 */
 	@Override
 	public HotelDailyTinyPriceModel clone() {
